@@ -9,7 +9,7 @@ import com.evnelia.DBZ.R;
 
 public class Splash_Activity extends Activity {
 
-    protected boolean active = true;
+    protected volatile boolean active = true;
     protected int splashTime = 2000;
 
     @Override
@@ -45,17 +45,25 @@ public class Splash_Activity extends Activity {
                     e.toString();
                 } finally {
 
-                    // Runs even if the sleep is interrupted, so the main screen always opens and
-                    // the splash always closes.
-                    Intent i = new Intent(Splash_Activity.this.getApplicationContext(),
-                            MainActivity.class);
-                    startActivity(i);
-                    Splash_Activity.this.finish();
+                    // Runs even if the sleep is interrupted, so the main screen opens and the
+                    // splash closes, unless this splash was destroyed first.
+                    if (active) {
+                        Intent i = new Intent(Splash_Activity.this.getApplicationContext(),
+                                MainActivity.class);
+                        startActivity(i);
+                        Splash_Activity.this.finish();
+                    }
                 }
             }
         };
 
         splashThread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        active = false;
+        super.onDestroy();
     }
 
 }

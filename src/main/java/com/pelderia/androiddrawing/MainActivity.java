@@ -16,7 +16,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ViewGroup grid = (ViewGroup) findViewById(R.id.grid);
+        ViewGroup grid = findViewById(R.id.grid);
 
         // One icon a subject; a picked icon opens its steps
         for (int i = 0; i < Image_Arrays.icons.length; i++) {

@@ -37,7 +37,7 @@ public class Steps_Activity extends Activity {
         setContentView(R.layout.steps_activity);
 
         steps = images[getIntent().getIntExtra("position", 0)];
-        image = (ImageView) findViewById(R.id.image);
+        image = findViewById(R.id.image);
         image.setImageResource(steps[step]);
 
         findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Steps_ActivityTest {
 
     private final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-    private final ViewGroup grid = (ViewGroup) main.findViewById(R.id.grid);
+    private final ViewGroup grid = main.findViewById(R.id.grid);
 
     private static int shown(Object view) {
         return shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();

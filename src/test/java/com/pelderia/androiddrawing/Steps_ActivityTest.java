@@ -47,7 +47,7 @@ public class Steps_ActivityTest {
             steps.findViewById(R.id.next).performClick();
             assertEquals(bird[Math.min(i, bird.length - 1)], shown(steps.findViewById(R.id.image)));
         }
-        assertEquals(2130837517, shown(steps.findViewById(R.id.image)));
+        assertEquals(R.drawable.blank, shown(steps.findViewById(R.id.image)));
     }
 
     @Test
